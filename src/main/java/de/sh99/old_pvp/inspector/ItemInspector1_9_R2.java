@@ -1,0 +1,45 @@
+package de.sh99.old_pvp.inspector;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.server.v1_9_R2.AttributeModifier;
+import net.minecraft.server.v1_9_R2.EnumItemSlot;
+
+import org.bukkit.craftbukkit.v1_9_R2.inventory.CraftItemStack;
+import org.bukkit.inventory.ItemStack;
+
+public class ItemInspector1_9_R2 extends AbstractItemInspector implements ItemInspector {
+    @Override
+    public Multimap getAttributes(org.bukkit.inventory.ItemStack itemStack) {
+        net.minecraft.server.v1_9_R2.ItemStack nmsItemStack = CraftItemStack.asNMSCopy(itemStack);
+        Multimap attr = nmsItemStack.getItem().a(EnumItemSlot.MAINHAND);
+        return attr;
+    }
+
+
+    @Override
+    public double getAttribute(org.bukkit.inventory.ItemStack itemStack, String attribute) {
+        final Multimap attr = getAttributes(itemStack);
+
+        if (null == attr) {
+            return 0;
+        }
+
+        for (Object object : attr.values()) {
+            if (!(object instanceof AttributeModifier)) {
+                continue;
+            }
+
+            AttributeModifier attributeModifier = (AttributeModifier)object;
+
+            // only the modifier with the attack damage id counts
+            if (!attributeModifier.a().toString().equals("cb3f55d3-645c-4f38-a497-9c13a33db5cf")) {
+                continue;
+            }
+
+            return attributeModifier.d();
+        }
+
+        return 0;
+    }
+}

@@ -1,0 +1,63 @@
+package de.sh99.old_pvp.listener;
+
+import de.sh99.old_pvp.configuration.OldpvpConfiguration;
+import de.sh99.old_pvp.inspector.ItemInspector;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.attribute.Attribute;
+import org.bukkit.entity.LivingEntity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.inventory.ItemStack;
+
+public class NormalizeDamageListener implements Listener {
+    private ItemInspector itemInspector;
+    private OldpvpConfiguration oldpvpConfig;
+
+    public NormalizeDamageListener(ItemInspector itemInspector, OldpvpConfiguration oldpvpConfig) {
+        this.itemInspector = itemInspector;
+        this.oldpvpConfig = oldpvpConfig;
+    }
+
+    @EventHandler(priority = EventPriority.NORMAL)
+    public void onEntityHit(EntityDamageByEntityEvent event) {
+        // hit entity is not alife
+        if (!(event.getEntity() instanceof LivingEntity)) {
+            return;
+        }
+
+        // damager is not a player
+        if (!(event.getDamager() instanceof Player)) {
+            return;
+        }
+
+        // find the victim and the hand wepon
+        LivingEntity livingEntity = (LivingEntity) event.getEntity();
+        Player player = (Player) event.getDamager();
+        ItemStack itemStack = player.getInventory().getItemInMainHand();
+
+        double attr = player.getAttribute(Attribute.GENERIC_ATTACK_DAMAGE).getValue() * oldpvpConfig.getDamageMultiplierHand();
+
+        if (!itemStack.getType().equals(Material.AIR) && !itemStack.getType().equals(Material.VOID_AIR)) {
+            attr = itemInspector.getAttribute(itemStack, "generic.attackDamage") * oldpvpConfig.getDamageMultiplierItem();
+        }
+
+        if (oldpvpConfig.isDebug()) {
+            player.sendMessage(ChatColor.LIGHT_PURPLE + "DEBUG: " + ChatColor.YELLOW + "Damage " + attr);
+        }
+
+        if (oldpvpConfig.isHandlingDamageDirectly()) {
+            if (livingEntity.getHealth() <= attr) {
+                livingEntity.setHealth(0);
+            } else {
+                livingEntity.setHealth(livingEntity.getHealth() - attr);
+            }
+        } else {
+            event.setDamage(attr);
+        }
+    }
+}
