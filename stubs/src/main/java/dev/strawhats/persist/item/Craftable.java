@@ -1,0 +1,13 @@
+// Replacement for the persist framework's craftable item and its recipe.
+package dev.strawhats.persist.item;
+
+import org.bukkit.inventory.Recipe;
+import org.bukkit.plugin.Plugin;
+
+public interface Craftable {
+    int craftAmount();
+
+    String namespace();
+
+    Recipe recipe(Plugin plugin);
+}

@@ -1,0 +1,14 @@
+// Replacement for the persist framework's custom item.
+package dev.strawhats.persist.item;
+
+import org.bukkit.inventory.ItemStack;
+
+public interface Item {
+    String name();
+
+    String identifier();
+
+    int customModelData();
+
+    ItemStack create();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumItemSlot (v1_13_R2).
+package net.minecraft.server.v1_13_R2;
+
+public enum EnumItemSlot {
+    MAINHAND
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Item (v1_13_R2): a weapon's attack-damage modifier in the main hand.
+package net.minecraft.server.v1_13_R2;
+
+import com.google.common.collect.Multimap;
+import org.bukkit.Material;
+
+public class Item {
+    private final Material material;
+
+    public Item(Material material) {
+        this.material = material;
+    }
+
+    public Multimap<String, AttributeModifier> a(EnumItemSlot slot) {
+        return material.attackDamageModifier(AttributeModifier::new);
+    }
+}

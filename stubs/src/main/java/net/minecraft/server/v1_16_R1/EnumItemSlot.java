@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumItemSlot (v1_16_R1).
+package net.minecraft.server.v1_16_R1;
+
+public enum EnumItemSlot {
+    MAINHAND
+}

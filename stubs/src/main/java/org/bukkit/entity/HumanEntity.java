@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's human entity, with its inventory.
+package org.bukkit.entity;
+
+import org.bukkit.inventory.InventoryHolder;
+import org.bukkit.inventory.PlayerInventory;
+
+public class HumanEntity extends LivingEntity implements InventoryHolder {
+    private final PlayerInventory inventory = new PlayerInventory(this);
+
+    public HumanEntity(EntityType type) {
+        super(type);
+    }
+
+    public PlayerInventory getInventory() {
+        return inventory;
+    }
+}
