@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's static access to the running server.
+// Stand-in for Bukkit's Bukkit.
 package org.bukkit;
 
 import org.bukkit.inventory.Recipe;
@@ -6,10 +6,6 @@ import org.bukkit.plugin.PluginManager;
 
 public final class Bukkit {
     private static Server server;
-
-    public static Server getServer() {
-        return server;
-    }
 
     public static void setServer(Server server) {
         Bukkit.server = server;

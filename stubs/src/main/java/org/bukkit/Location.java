@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's location: only the facing, yaw and pitch in degrees.
+// Stand-in for Bukkit's Location: only its facing (yaw, pitch).
 package org.bukkit;
 
 import org.bukkit.util.Vector;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's materials, each with the attack-damage modifier that Minecraft gives it.
+// Stand-in for Bukkit's Material, with each weapon's attack-damage modifier.
 package org.bukkit;
 
 import com.google.common.collect.ArrayListMultimap;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's server: its version, its plug-ins and its recipes.
+// Stand-in for Bukkit's Server.
 package org.bukkit;
 
 import java.util.HashMap;

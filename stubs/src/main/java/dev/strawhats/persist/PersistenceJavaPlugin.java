@@ -1,4 +1,4 @@
-// Replacement for the persist framework's plug-in base: settings files, supported versions and the enable lifecycle.
+// Replacement for persist's plug-in base: settings, versions, enable lifecycle.
 package dev.strawhats.persist;
 
 import dev.strawhats.persist.configuration.Configuration;
@@ -39,17 +39,11 @@ public abstract class PersistenceJavaPlugin extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        if (this instanceof PersistencePlugin) {
-            ((PersistencePlugin) this).configDeclarations();
-        }
-        if (!(this instanceof VersionedPlugin)) {
-            return;
-        }
+        ((PersistencePlugin) this).configDeclarations();
         VersionedPlugin plugin = (VersionedPlugin) this;
         plugin.versionDeclarations();
-        String version = getVersion().getMajorMinor();
-        if (!supportedVersions.contains(version)) {
-            Logger.getLogger(getName()).severe(getName() + " does not support Minecraft " + getServer().getBukkitVersion() + ", only " + supportedVersions);
+        if (!supportedVersions.contains(getVersion().getMajorMinor())) {
+            Logger.getLogger(getName()).severe(getName() + " does not support Minecraft " + getServer().getBukkitVersion());
             getServer().getPluginManager().disablePlugin(this);
             return;
         }
@@ -62,7 +56,7 @@ public abstract class PersistenceJavaPlugin extends JavaPlugin {
                 VersionedPlugin.class.getMethod(revision.replace("_R1", "")).invoke(plugin);
             }
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No support for the server revision " + revision, e);
+            throw new IllegalStateException("No hook for " + revision, e);
         }
         plugin.onVersionedEnable();
     }

@@ -1,4 +1,4 @@
-// Replacement for the persist framework's plug-in hooks: its settings files.
+// Replacement for persist's PersistencePlugin.
 package dev.strawhats.persist;
 
 public interface PersistencePlugin {

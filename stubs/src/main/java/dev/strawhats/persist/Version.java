@@ -1,4 +1,4 @@
-// Replacement for the persist framework's Minecraft version, read from the server's Bukkit version.
+// Replacement for persist's Version.
 package dev.strawhats.persist;
 
 public class Version {

@@ -1,4 +1,4 @@
-// Replacement for the persist framework's versioned hooks: one method for each server revision.
+// Replacement for persist's VersionedPlugin.
 package dev.strawhats.persist;
 
 public interface VersionedPlugin {

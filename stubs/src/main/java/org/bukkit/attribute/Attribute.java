@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's attributes.
+// Stand-in for Bukkit's Attribute.
 package org.bukkit.attribute;
 
 public enum Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's attribute instance of an entity.
+// Stand-in for Bukkit's AttributeInstance.
 package org.bukkit.attribute;
 
 public class AttributeInstance {

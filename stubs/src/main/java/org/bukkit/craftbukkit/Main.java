@@ -1,4 +1,4 @@
-// Example that plays the Minecraft server's part: starts a server of one revision, enables OldPVP from plugins/ and fires one event for each of its listeners.
+// Example that plays the server's part: enables OldPVP on a server of one revision and fires one event for each listener.
 package org.bukkit.craftbukkit;
 
 import java.io.File;

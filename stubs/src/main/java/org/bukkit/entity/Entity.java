@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's entity: its type, where it faces and its velocity.
+// Stand-in for Bukkit's Entity.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's entity types.
+// Stand-in for Bukkit's EntityType.
 package org.bukkit.entity;
 
 public enum EntityType {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's human entity, with its inventory.
+// Stand-in for Bukkit's HumanEntity.
 package org.bukkit.entity;
 
 import org.bukkit.inventory.InventoryHolder;

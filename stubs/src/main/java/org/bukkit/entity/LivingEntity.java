@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's living entity, with 20 health points at first.
+// Stand-in for Bukkit's LivingEntity.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

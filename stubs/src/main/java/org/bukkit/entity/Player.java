@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's player: messages go to standard output, discovered recipes are kept.
+// Stand-in for Bukkit's Player: messages go to standard output.
 package org.bukkit.entity;
 
 import java.util.LinkedHashSet;
@@ -15,10 +15,6 @@ public class Player extends HumanEntity {
     public Player(String name) {
         super(EntityType.PLAYER);
         this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public void sendMessage(String message) {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's projectile and who shot it.
+// Stand-in for Bukkit's Projectile.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's cancellable event.
+// Stand-in for Bukkit's Cancellable.
 package org.bukkit.event;
 
 public interface Cancellable {

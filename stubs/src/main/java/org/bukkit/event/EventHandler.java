@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's mark of a listener's handler method.
+// Stand-in for Bukkit's EventHandler.
 package org.bukkit.event;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's holder of an inventory.
+// Stand-in for Bukkit's InventoryHolder.
 package org.bukkit.inventory;
 
 public interface InventoryHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's item stack.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's player inventory: the two hands, AIR when empty.
+// Stand-in for Bukkit's PlayerInventory: the hands, AIR when empty.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's recipe, found on the server by its key.
+// Stand-in for Bukkit's Recipe.
 package org.bukkit.inventory;
 
 import org.bukkit.NamespacedKey;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plug-in.
+// Stand-in for Bukkit's Plugin.
 package org.bukkit.plugin;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plug-in manager: loads a plug-in from its plugin.yml, enables it and calls its listeners.
+// Stand-in for Bukkit's PluginManager: loads plugin.yml, enables, passes events.
 package org.bukkit.plugin;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's source of projectiles.
+// Stand-in for Bukkit's ProjectileSource.
 package org.bukkit.projectiles;
 
 public interface ProjectileSource {

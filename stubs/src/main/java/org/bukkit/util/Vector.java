@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's vector.
+// Stand-in for Bukkit's Vector.
 package org.bukkit.util;
 
 public class Vector {
@@ -19,16 +19,8 @@ public class Vector {
         return this;
     }
 
-    public double getX() {
-        return x;
-    }
-
     public double getY() {
         return y;
-    }
-
-    public double getZ() {
-        return z;
     }
 
     @Override

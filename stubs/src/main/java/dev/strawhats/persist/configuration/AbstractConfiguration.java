@@ -1,4 +1,4 @@
-// Replacement for the persist framework's YAML settings file, whose keys are the subclass's field names.
+// Replacement for persist's YAML settings file, keyed by field names.
 package dev.strawhats.persist.configuration;
 
 import java.io.File;

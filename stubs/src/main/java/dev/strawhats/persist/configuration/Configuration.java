@@ -1,4 +1,4 @@
-// Replacement for the persist framework's settings file.
+// Replacement for persist's Configuration.
 package dev.strawhats.persist.configuration;
 
 public interface Configuration {

@@ -1,4 +1,4 @@
-// Replacement for the persist framework's own settings file, persist.yml; this replacement has no settings of its own.
+// Replacement for persist's own persist.yml (no settings of its own).
 package dev.strawhats.persist.configuration;
 
 import org.bukkit.plugin.Plugin;

@@ -1,4 +1,4 @@
-// Replacement for the persist framework's craftable item and its recipe.
+// Replacement for persist's Craftable.
 package dev.strawhats.persist.item;
 
 import org.bukkit.inventory.Recipe;

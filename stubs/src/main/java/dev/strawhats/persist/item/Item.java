@@ -1,4 +1,4 @@
-// Replacement for the persist framework's custom item.
+// Replacement for persist's Item.
 package dev.strawhats.persist.item;
 
 import org.bukkit.inventory.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event of an entity damaging another.
+// Stand-in for Bukkit's EntityDamageByEntityEvent.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;

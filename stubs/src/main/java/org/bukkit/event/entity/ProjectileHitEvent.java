@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event of a projectile hitting an entity.
+// Stand-in for Bukkit's ProjectileHitEvent.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's click on an inventory slot.
+// Stand-in for Bukkit's InventoryClickEvent.
 package org.bukkit.event.inventory;
 
 import org.bukkit.inventory.Inventory;

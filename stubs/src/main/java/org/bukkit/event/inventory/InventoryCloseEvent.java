@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's closing of an inventory by a player.
+// Stand-in for Bukkit's InventoryCloseEvent.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.HumanEntity;

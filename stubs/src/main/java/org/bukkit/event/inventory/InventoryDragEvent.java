@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's drag of the cursor's item over inventory slots.
+// Stand-in for Bukkit's InventoryDragEvent.
 package org.bukkit.event.inventory;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's cancellable interaction with an inventory.
+// Stand-in for Bukkit's InventoryInteractEvent.
 package org.bukkit.event.inventory;
 
 import org.bukkit.event.Cancellable;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event of a player pressing the swap-hands key.
+// Stand-in for Bukkit's PlayerSwapHandItemsEvent.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

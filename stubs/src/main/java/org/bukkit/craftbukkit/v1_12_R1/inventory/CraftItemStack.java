@@ -1,11 +1,10 @@
 // Stand-in for CraftBukkit's CraftItemStack (v1_12_R1).
 package org.bukkit.craftbukkit.v1_12_R1.inventory;
 
-import net.minecraft.server.v1_12_R1.Item;
 import net.minecraft.server.v1_12_R1.ItemStack;
 
 public class CraftItemStack {
     public static ItemStack asNMSCopy(org.bukkit.inventory.ItemStack itemStack) {
-        return new ItemStack(new Item(itemStack.getType()));
+        return new ItemStack(itemStack.getType());
     }
 }

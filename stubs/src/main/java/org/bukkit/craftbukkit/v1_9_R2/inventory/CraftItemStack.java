@@ -1,11 +1,10 @@
 // Stand-in for CraftBukkit's CraftItemStack (v1_9_R2).
 package org.bukkit.craftbukkit.v1_9_R2.inventory;
 
-import net.minecraft.server.v1_9_R2.Item;
 import net.minecraft.server.v1_9_R2.ItemStack;
 
 public class CraftItemStack {
     public static ItemStack asNMSCopy(org.bukkit.inventory.ItemStack itemStack) {
-        return new ItemStack(new Item(itemStack.getType()));
+        return new ItemStack(itemStack.getType());
     }
 }
