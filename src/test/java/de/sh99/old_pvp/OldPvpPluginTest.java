@@ -119,6 +119,8 @@ class OldPvpPluginTest {
         assertEquals(12.0D, hit(player, zombie));
         player.getInventory().setItemInMainHand(null);
         assertEquals(3.0D, hit(player, zombie));
+        hold(Material.APPLE);
+        assertEquals(3.0D, hit(player, zombie));
         assertEquals(7.0D, hit(zombie, player));
     }
 
@@ -126,7 +128,7 @@ class OldPvpPluginTest {
     void damageHandledDirectlyLowersHealthToZeroAtLeast() throws Exception {
         enable("handlingDamageDirectly: true\n");
         hold(Material.IRON_SWORD);
-        assertEquals(7.0D, hit(player, zombie));
+        assertEquals(0.0D, hit(player, zombie));
         assertEquals(15.0D, zombie.getHealth());
         zombie.setHealth(4);
         hit(player, zombie);

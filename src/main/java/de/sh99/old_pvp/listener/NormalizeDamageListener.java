@@ -42,7 +42,8 @@ public class NormalizeDamageListener implements Listener {
 
         double attr = player.getAttribute(Attribute.GENERIC_ATTACK_DAMAGE).getValue() * oldpvpConfig.getDamageMultiplierHand();
 
-        if (!itemStack.getType().equals(Material.AIR) && !itemStack.getType().equals(Material.VOID_AIR)) {
+        if (!itemStack.getType().equals(Material.AIR) && !itemStack.getType().equals(Material.VOID_AIR)
+                && itemInspector.getAttribute(itemStack, "generic.attackDamage") > 0) {
             attr = itemInspector.getAttribute(itemStack, "generic.attackDamage") * oldpvpConfig.getDamageMultiplierItem();
         }
 
@@ -51,6 +52,7 @@ public class NormalizeDamageListener implements Listener {
         }
 
         if (oldpvpConfig.isHandlingDamageDirectly()) {
+            event.setDamage(0);
             if (livingEntity.getHealth() <= attr) {
                 livingEntity.setHealth(0);
             } else {
