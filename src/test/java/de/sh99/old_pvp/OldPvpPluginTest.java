@@ -142,11 +142,13 @@ class OldPvpPluginTest {
         assertTrue(call(new InventoryClickEvent(inventory, 40)).isCancelled());
         assertFalse(call(new InventoryClickEvent(inventory, 39)).isCancelled());
         ItemStack sword = new ItemStack(Material.DIAMOND_SWORD);
-        assertTrue(call(new InventoryDragEvent(inventory, sword, Collections.singleton(40))).isCancelled());
-        assertFalse(call(new InventoryDragEvent(inventory, new ItemStack(Material.AIR), Collections.singleton(40))).isCancelled());
+        assertTrue(call(new InventoryDragEvent(inventory, sword, Collections.singleton(45))).isCancelled());
+        assertFalse(call(new InventoryDragEvent(inventory, sword, Collections.singleton(40))).isCancelled());
+        assertFalse(call(new InventoryDragEvent(inventory, new ItemStack(Material.AIR), Collections.singleton(45))).isCancelled());
         player.getInventory().setItemInOffHand(sword);
         call(new InventoryCloseEvent(inventory, player));
         assertEquals(Material.AIR, player.getInventory().getItemInOffHand().getType());
+        assertTrue(inventory.contains(sword));
     }
 
     @Test

@@ -8,9 +8,11 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryCloseEvent;
 import org.bukkit.event.inventory.InventoryDragEvent;
+import org.bukkit.inventory.ItemStack;
 
 public class BlockSubHandListener implements Listener {
     private final static int SUB_HAND_SLOT = 40;
+    private final static int SUB_HAND_RAW_SLOT = 45;
 
     @EventHandler(priority = EventPriority.NORMAL)
     public void onClickSlot(InventoryClickEvent event) {
@@ -32,7 +34,7 @@ public class BlockSubHandListener implements Listener {
             return;
         }
 
-        if (!event.getRawSlots().contains(SUB_HAND_SLOT)) {
+        if (!event.getRawSlots().contains(SUB_HAND_RAW_SLOT)) {
             return;
         }
 
@@ -53,9 +55,10 @@ public class BlockSubHandListener implements Listener {
         // make sure nothing is in the hand
         Player player = (Player) event.getPlayer();
 
-        player.getInventory().getItemInOffHand();
+        ItemStack subHandItem = player.getInventory().getItemInOffHand();
 
         player.getInventory().setItemInOffHand(null);
+        player.getInventory().addItem(subHandItem);
 
         // ensure the client also sees the empty hand
         player.updateInventory();
