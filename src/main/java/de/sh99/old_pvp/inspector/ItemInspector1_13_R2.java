@@ -12,8 +12,7 @@ public class ItemInspector1_13_R2 extends AbstractItemInspector implements ItemI
     @Override
     public Multimap getAttributes(ItemStack itemStack){
         net.minecraft.server.v1_13_R2.ItemStack nmsItemStack = CraftItemStack.asNMSCopy(itemStack);
-        Multimap attr = nmsItemStack.getItem().a(EnumItemSlot.MAINHAND);
-        return attr;
+        return nmsItemStack.getItem().a(EnumItemSlot.MAINHAND);
     }
 
     @Override
@@ -32,8 +31,7 @@ public class ItemInspector1_13_R2 extends AbstractItemInspector implements ItemI
             if (!attributeModifier.a().toString().equals("cb3f55d3-645c-4f38-a497-9c13a33db5cf")){
                 continue;
             }
-            double amount = attributeModifier.d();
-            return amount;
+            return attributeModifier.d();
         }
         return 0;
     }

@@ -14,8 +14,7 @@ public class ItemInspector1_14 extends AbstractItemInspector implements ItemInsp
     @Override
     public Multimap getAttributes(ItemStack itemStack){
         net.minecraft.server.v1_14_R1.ItemStack nmsItemStack = CraftItemStack.asNMSCopy(itemStack);
-        Multimap attr = nmsItemStack.getItem().a(EnumItemSlot.MAINHAND);
-        return attr;
+        return nmsItemStack.getItem().a(EnumItemSlot.MAINHAND);
     }
 
     @Override

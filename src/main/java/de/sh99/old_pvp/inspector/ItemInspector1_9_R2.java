@@ -12,8 +12,7 @@ public class ItemInspector1_9_R2 extends AbstractItemInspector implements ItemIn
     @Override
     public Multimap getAttributes(org.bukkit.inventory.ItemStack itemStack) {
         net.minecraft.server.v1_9_R2.ItemStack nmsItemStack = CraftItemStack.asNMSCopy(itemStack);
-        Multimap attr = nmsItemStack.getItem().a(EnumItemSlot.MAINHAND);
-        return attr;
+        return nmsItemStack.getItem().a(EnumItemSlot.MAINHAND);
     }
 
 
