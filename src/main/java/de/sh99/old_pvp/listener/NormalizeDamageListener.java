@@ -1,6 +1,7 @@
 package de.sh99.old_pvp.listener;
 
 import de.sh99.old_pvp.configuration.OldpvpConfiguration;
+import de.sh99.old_pvp.inspector.AbstractItemInspector;
 import de.sh99.old_pvp.inspector.ItemInspector;
 
 import org.bukkit.ChatColor;
@@ -43,8 +44,8 @@ public class NormalizeDamageListener implements Listener {
         double attr = player.getAttribute(Attribute.GENERIC_ATTACK_DAMAGE).getValue() * oldpvpConfig.getDamageMultiplierHand();
 
         if (!itemStack.getType().equals(Material.AIR) && !itemStack.getType().equals(Material.VOID_AIR)
-                && itemInspector.getAttribute(itemStack, "generic.attackDamage") > 0) {
-            attr = itemInspector.getAttribute(itemStack, "generic.attackDamage") * oldpvpConfig.getDamageMultiplierItem();
+                && itemInspector.getAttribute(itemStack, AbstractItemInspector.GENERIC_ATTACK_DAMAGE) > 0) {
+            attr = itemInspector.getAttribute(itemStack, AbstractItemInspector.GENERIC_ATTACK_DAMAGE) * oldpvpConfig.getDamageMultiplierItem();
         }
 
         if (oldpvpConfig.isDebug()) {
