@@ -41,26 +41,26 @@ public class NormalizeDamageListener implements Listener {
         Player player = (Player) event.getDamager();
         ItemStack itemStack = player.getInventory().getItemInMainHand();
 
-        double attr = player.getAttribute(Attribute.GENERIC_ATTACK_DAMAGE).getValue() * oldpvpConfig.getDamageMultiplierHand();
+        double damage = player.getAttribute(Attribute.GENERIC_ATTACK_DAMAGE).getValue() * oldpvpConfig.getDamageMultiplierHand();
 
         if (!itemStack.getType().equals(Material.AIR) && !itemStack.getType().equals(Material.VOID_AIR)
                 && itemInspector.getAttribute(itemStack, AbstractItemInspector.GENERIC_ATTACK_DAMAGE) > 0) {
-            attr = itemInspector.getAttribute(itemStack, AbstractItemInspector.GENERIC_ATTACK_DAMAGE) * oldpvpConfig.getDamageMultiplierItem();
+            damage = itemInspector.getAttribute(itemStack, AbstractItemInspector.GENERIC_ATTACK_DAMAGE) * oldpvpConfig.getDamageMultiplierItem();
         }
 
         if (oldpvpConfig.isDebug()) {
-            player.sendMessage(ChatColor.LIGHT_PURPLE + "DEBUG: " + ChatColor.YELLOW + "Damage " + attr);
+            player.sendMessage(ChatColor.LIGHT_PURPLE + "DEBUG: " + ChatColor.YELLOW + "Damage " + damage);
         }
 
         if (oldpvpConfig.isHandlingDamageDirectly()) {
             event.setDamage(0);
-            if (livingEntity.getHealth() <= attr) {
+            if (livingEntity.getHealth() <= damage) {
                 livingEntity.setHealth(0);
             } else {
-                livingEntity.setHealth(livingEntity.getHealth() - attr);
+                livingEntity.setHealth(livingEntity.getHealth() - damage);
             }
         } else {
-            event.setDamage(attr);
+            event.setDamage(damage);
         }
     }
 }
