@@ -44,14 +44,7 @@ public class EnchantedGoldenApple implements CustomItem {
 
         recipe.shape("GGG", "GAG", "GGG");
         recipe.setIngredient('G', Material.GOLD_BLOCK);
-        recipe.setIngredient('G', Material.GOLD_BLOCK);
-        recipe.setIngredient('G', Material.GOLD_BLOCK);
-        recipe.setIngredient('G', Material.GOLD_BLOCK);
         recipe.setIngredient('A', Material.APPLE);
-        recipe.setIngredient('G', Material.GOLD_BLOCK);
-        recipe.setIngredient('G', Material.GOLD_BLOCK);
-        recipe.setIngredient('G', Material.GOLD_BLOCK);
-        recipe.setIngredient('G', Material.GOLD_BLOCK);
 
         return recipe;
     }
