@@ -43,9 +43,11 @@ public class NormalizeDamageListener implements Listener {
 
         double damage = player.getAttribute(Attribute.GENERIC_ATTACK_DAMAGE).getValue() * oldpvpConfig.getDamageMultiplierHand();
 
-        if (!itemStack.getType().equals(Material.AIR) && !itemStack.getType().equals(Material.VOID_AIR)
-                && itemInspector.getAttribute(itemStack, AbstractItemInspector.GENERIC_ATTACK_DAMAGE) > 0) {
-            damage = itemInspector.getAttribute(itemStack, AbstractItemInspector.GENERIC_ATTACK_DAMAGE) * oldpvpConfig.getDamageMultiplierItem();
+        if (!itemStack.getType().equals(Material.AIR) && !itemStack.getType().equals(Material.VOID_AIR)) {
+            double itemDamage = itemInspector.getAttribute(itemStack, AbstractItemInspector.GENERIC_ATTACK_DAMAGE);
+            if (itemDamage > 0) {
+                damage = itemDamage * oldpvpConfig.getDamageMultiplierItem();
+            }
         }
 
         if (oldpvpConfig.isDebug()) {
